@@ -1,0 +1,65 @@
+package signin.internal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import com.google.android.gms.common.b_2;
+import com.google.android.gms.common.internal.i0;
+import com.google.android.gms.common.internal.u.c_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResolveAccountResponseTest {
+    private static ResolveAccountResponse readBack(Parcel parcel) {
+        parcel.setDataPosition(0);
+        ResolveAccountResponse read = ResolveAccountResponse.CREATOR.createFromParcel(parcel);
+        assertEquals("unread bytes", 0, parcel.dataAvail());
+        return read;
+    }
+
+    @Test
+    public void writtenResponseReadsBackTheSame() {
+        Parcel parcel = Parcel.obtain();
+        new ResolveAccountResponse(3, new b_2(), new i0()).writeToParcel(parcel, 0);
+
+        ResolveAccountResponse read = readBack(parcel);
+        assertEquals(3, read.versionCode);
+        assertNotNull(read.getConnectionResult());
+        assertNotNull(read.getAccountResponse());
+    }
+
+    @Test
+    public void absentNestedObjectsReadBackNull() {
+        Parcel parcel = Parcel.obtain();
+        new ResolveAccountResponse(2, null, null).writeToParcel(parcel, 0);
+
+        ResolveAccountResponse read = readBack(parcel);
+        assertEquals(2, read.versionCode);
+        assertNull(read.getConnectionResult());
+        assertNull(read.getAccountResponse());
+    }
+
+    @Test
+    public void unknownAndEmptyFieldsArePassedOver() {
+        // As a newer remote side might write it: an extra field, and the nested objects written as
+        // empty fields.
+        Parcel parcel = Parcel.obtain();
+        int start = c_2.a(parcel);
+        c_2.h(parcel, 9, -1);
+        c_2.h(parcel, 1, 4);
+        c_2.l(parcel, 2, null, 0, true);
+        c_2.l(parcel, 3, null, 0, true);
+        c_2.b(parcel, start);
+
+        ResolveAccountResponse read = readBack(parcel);
+        assertEquals(4, read.versionCode);
+        assertNull(read.getConnectionResult());
+        assertNull(read.getAccountResponse());
+    }
+}
