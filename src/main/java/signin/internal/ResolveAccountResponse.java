@@ -3,8 +3,8 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.b_2;
-import com.google.android.gms.common.internal.i0;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountResponse;
 import com.google.android.gms.common.internal.u.a_2;
 import com.google.android.gms.common.internal.u.c_2;
 
@@ -15,20 +15,20 @@ import com.google.android.gms.common.internal.u.c_2;
 public final class ResolveAccountResponse extends a_2 {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new ResolveAccountResponseCreator();
     final int versionCode;
-    private final b_2 connectionResult;
-    private final i0 accountResponse;
+    private final ConnectionResult connectionResult;
+    private final AccountResponse accountResponse;
 
-    ResolveAccountResponse(int versionCode, b_2 connectionResult, i0 accountResponse) {
+    ResolveAccountResponse(int versionCode, ConnectionResult connectionResult, AccountResponse accountResponse) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.accountResponse = accountResponse;
     }
 
-    public final b_2 getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 
-    public final i0 getAccountResponse() {
+    public final AccountResponse getAccountResponse() {
         return this.accountResponse;
     }
 

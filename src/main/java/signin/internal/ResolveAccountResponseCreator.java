@@ -3,8 +3,8 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.b_2;
-import com.google.android.gms.common.internal.i0;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountResponse;
 import com.google.android.gms.common.internal.u.d_2;
 
 /** Reads the object that ResolveAccountResponse.writeToParcel writes; unknown fields are passed over. */
@@ -13,8 +13,8 @@ final class ResolveAccountResponseCreator implements Parcelable.Creator<ResolveA
     public ResolveAccountResponse createFromParcel(Parcel parcel) {
         int end = d_2.readObjectEnd(parcel);
         int versionCode = 0;
-        b_2 connectionResult = null;
-        i0 accountResponse = null;
+        ConnectionResult connectionResult = null;
+        AccountResponse accountResponse = null;
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (d_2.fieldId(header)) {
@@ -22,10 +22,10 @@ final class ResolveAccountResponseCreator implements Parcelable.Creator<ResolveA
                     versionCode = d_2.readInt(parcel, header);
                     break;
                 case 2:
-                    connectionResult = d_2.readParcelable(parcel, header, b_2.CREATOR);
+                    connectionResult = d_2.readParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 3:
-                    accountResponse = d_2.readParcelable(parcel, header, i0.CREATOR);
+                    accountResponse = d_2.readParcelable(parcel, header, AccountResponse.CREATOR);
                     break;
                 default:
                     d_2.skip(parcel, header);

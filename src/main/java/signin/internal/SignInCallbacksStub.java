@@ -6,7 +6,7 @@ import binder.base.BaseBinder;
 import binder.base.ParcelHelper;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.b_2;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Binder stub that unpacks ISignInCallbacks transactions and hands only the account-resolution
@@ -26,7 +26,7 @@ public abstract class SignInCallbacksStub extends BaseBinder implements ISignInC
             // Each known code still reads its payload in the order it was written, even though the
             // values go unused.
             case 3:
-                b_2 connectionResult = ParcelHelper.readParcelable(data, b_2.CREATOR);
+                ConnectionResult connectionResult = ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
                 AuthAccountResult response = ParcelHelper.readParcelable(data, AuthAccountResult.CREATOR);
                 break;
             case 4:

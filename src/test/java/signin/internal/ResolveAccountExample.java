@@ -2,8 +2,8 @@ package signin.internal;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.b_2;
-import com.google.android.gms.common.internal.i0;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +30,7 @@ public class ResolveAccountExample {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
         data.writeInt(1);
-        new ResolveAccountResponse(7, new b_2(), new i0()).writeToParcel(data, 0);
+        new ResolveAccountResponse(7, new ConnectionResult(), new AccountResponse()).writeToParcel(data, 0);
 
         System.out.println("transact returned " + callbacks.transact(8, data, Parcel.obtain(), 0));
     }

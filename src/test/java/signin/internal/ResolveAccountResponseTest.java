@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
-import com.google.android.gms.common.b_2;
-import com.google.android.gms.common.internal.i0;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountResponse;
 import com.google.android.gms.common.internal.u.c_2;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class ResolveAccountResponseTest {
     @Test
     public void writtenResponseReadsBackTheSame() {
         Parcel parcel = Parcel.obtain();
-        new ResolveAccountResponse(3, new b_2(), new i0()).writeToParcel(parcel, 0);
+        new ResolveAccountResponse(3, new ConnectionResult(), new AccountResponse()).writeToParcel(parcel, 0);
 
         ResolveAccountResponse read = readBack(parcel);
         assertEquals(3, read.versionCode);

@@ -12,8 +12,8 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.b_2;
-import com.google.android.gms.common.internal.i0;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.AccountResponse;
 import com.google.android.gms.common.internal.u.c_2;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class SignInCallbacksStubTest {
     @Test
     public void resolveAccountResultReachesCallback() throws Exception {
         Parcel reply = Parcel.obtain();
-        ResolveAccountResponse sent = new ResolveAccountResponse(5, new b_2(), new i0());
+        ResolveAccountResponse sent = new ResolveAccountResponse(5, new ConnectionResult(), new AccountResponse());
 
         assertTrue(stub.transact(8, data(DESCRIPTOR, sent), reply, 0));
 
@@ -73,7 +73,7 @@ public class SignInCallbacksStubTest {
         new GoogleSignInAccount().writeToParcel(statusAndAccount, 0);
 
         Parcel[] sent = {
-                data(DESCRIPTOR, new b_2(), new AuthAccountResult()),
+                data(DESCRIPTOR, new ConnectionResult(), new AuthAccountResult()),
                 data(DESCRIPTOR, new Status()),
                 data(DESCRIPTOR, new Status()),
                 statusAndAccount,

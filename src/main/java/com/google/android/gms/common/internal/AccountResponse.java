@@ -1,4 +1,4 @@
-package com.google.android.gms.common;
+package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,9 +7,9 @@ import com.google.android.gms.common.internal.u.a_2;
 import com.google.android.gms.common.internal.u.c_2;
 import com.google.android.gms.common.internal.u.d_2;
 
-/** The connection result. No reader uses its fields, so none are kept. */
-public final class b_2 extends a_2 {
-    public static final Parcelable.Creator<b_2> CREATOR = d_2.creator(b_2::new, b_2[]::new);
+/** The account part of a resolved account. No reader uses its fields, so none are kept. */
+public final class AccountResponse extends a_2 {
+    public static final Parcelable.Creator<AccountResponse> CREATOR = d_2.creator(AccountResponse::new, AccountResponse[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {

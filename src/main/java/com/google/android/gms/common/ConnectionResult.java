@@ -1,4 +1,4 @@
-package com.google.android.gms.common.internal;
+package com.google.android.gms.common;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,9 +7,9 @@ import com.google.android.gms.common.internal.u.a_2;
 import com.google.android.gms.common.internal.u.c_2;
 import com.google.android.gms.common.internal.u.d_2;
 
-/** The account part of a resolved account. No reader uses its fields, so none are kept. */
-public final class i0 extends a_2 {
-    public static final Parcelable.Creator<i0> CREATOR = d_2.creator(i0::new, i0[]::new);
+/** The connection result. No reader uses its fields, so none are kept. */
+public final class ConnectionResult extends a_2 {
+    public static final Parcelable.Creator<ConnectionResult> CREATOR = d_2.creator(ConnectionResult::new, ConnectionResult[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
