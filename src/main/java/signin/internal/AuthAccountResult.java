@@ -3,16 +3,16 @@ package signin.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u.a_2;
-import com.google.android.gms.common.internal.u.c_2;
-import com.google.android.gms.common.internal.u.d_2;
+import com.google.android.gms.common.internal.u.BaseParcelable;
+import com.google.android.gms.common.internal.u.ParcelReader;
+import com.google.android.gms.common.internal.u.ParcelWriter;
 
 /** The result of an account authorisation. No reader uses its fields, so none are kept. */
-public final class AuthAccountResult extends a_2 {
-    public static final Parcelable.Creator<AuthAccountResult> CREATOR = d_2.creator(AuthAccountResult::new, AuthAccountResult[]::new);
+public final class AuthAccountResult extends BaseParcelable {
+    public static final Parcelable.Creator<AuthAccountResult> CREATOR = ParcelReader.creator(AuthAccountResult::new, AuthAccountResult[]::new);
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        c_2.b(parcel, c_2.a(parcel));
+        ParcelWriter.endObject(parcel, ParcelWriter.beginObject(parcel));
     }
 }

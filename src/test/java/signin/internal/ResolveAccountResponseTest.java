@@ -8,7 +8,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.AccountResponse;
-import com.google.android.gms.common.internal.u.c_2;
+import com.google.android.gms.common.internal.u.ParcelWriter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,12 +50,12 @@ public class ResolveAccountResponseTest {
         // As a newer remote side might write it: an extra field, and the nested objects written as
         // empty fields.
         Parcel parcel = Parcel.obtain();
-        int start = c_2.a(parcel);
-        c_2.h(parcel, 9, -1);
-        c_2.h(parcel, 1, 4);
-        c_2.l(parcel, 2, null, 0, true);
-        c_2.l(parcel, 3, null, 0, true);
-        c_2.b(parcel, start);
+        int start = ParcelWriter.beginObject(parcel);
+        ParcelWriter.writeInt(parcel, 9, -1);
+        ParcelWriter.writeInt(parcel, 1, 4);
+        ParcelWriter.writeParcelable(parcel, 2, null, 0, true);
+        ParcelWriter.writeParcelable(parcel, 3, null, 0, true);
+        ParcelWriter.endObject(parcel, start);
 
         ResolveAccountResponse read = readBack(parcel);
         assertEquals(4, read.versionCode);

@@ -14,7 +14,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.AccountResponse;
-import com.google.android.gms.common.internal.u.c_2;
+import com.google.android.gms.common.internal.u.ParcelWriter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +66,9 @@ public class SignInCallbacksStubTest {
         // over to reach the account behind it.
         Parcel statusAndAccount = data(DESCRIPTOR);
         statusAndAccount.writeInt(1);
-        int start = c_2.a(statusAndAccount);
-        c_2.h(statusAndAccount, 1, 16);
-        c_2.b(statusAndAccount, start);
+        int start = ParcelWriter.beginObject(statusAndAccount);
+        ParcelWriter.writeInt(statusAndAccount, 1, 16);
+        ParcelWriter.endObject(statusAndAccount, start);
         statusAndAccount.writeInt(1);
         new GoogleSignInAccount().writeToParcel(statusAndAccount, 0);
 

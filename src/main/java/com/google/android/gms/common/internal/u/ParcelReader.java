@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
-/** Reads the self-delimited object format that c_2 writes. */
-public final class d_2 {
-    private d_2() {
+/** Reads the self-delimited object format that ParcelWriter writes. */
+public final class ParcelReader {
+    private ParcelReader() {
     }
 
     /** Reads an object's header and returns where its payload ends. */
@@ -53,6 +53,6 @@ public final class d_2 {
     }
 
     private static int readSize(Parcel parcel, int header) {
-        return (header & c_2.LENGTH_FOLLOWS) == c_2.LENGTH_FOLLOWS ? parcel.readInt() : header >>> 16;
+        return (header & ParcelWriter.LENGTH_FOLLOWS) == ParcelWriter.LENGTH_FOLLOWS ? parcel.readInt() : header >>> 16;
     }
 }
