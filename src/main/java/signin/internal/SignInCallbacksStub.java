@@ -26,16 +26,16 @@ public abstract class SignInCallbacksStub extends BaseBinder implements ISignInC
             // Each known code still reads its payload in the order it was written, even though the
             // values go unused.
             case 3:
-                ConnectionResult connectionResult = ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
-                AuthAccountResult response = ParcelHelper.readParcelable(data, AuthAccountResult.CREATOR);
+                ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
+                ParcelHelper.readParcelable(data, AuthAccountResult.CREATOR);
                 break;
             case 4:
             case 6:
-                Status resultStatus = ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.readParcelable(data, Status.CREATOR);
                 break;
             case 7:
-                Status resultStatus2 = ParcelHelper.readParcelable(data, Status.CREATOR);
-                GoogleSignInAccount googleSignInAccount = ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+                ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
                 break;
             // The only code delivered to the callback. The response may be null if ParcelHelper
             // returns null for an absent value.
@@ -43,7 +43,7 @@ public abstract class SignInCallbacksStub extends BaseBinder implements ISignInC
                 onResolveAccountComplete(ParcelHelper.readParcelable(data, ResolveAccountResponse.CREATOR));
                 break;
             case 9:
-                CheckServerAuthResult checkServerAuthResult = ParcelHelper.readParcelable(data, CheckServerAuthResult.CREATOR);
+                ParcelHelper.readParcelable(data, CheckServerAuthResult.CREATOR);
                 break;
             default:
                 // Unknown codes return false so the base binder can handle them. No reply header
