@@ -33,13 +33,13 @@ public final class ResolveAccountResponse extends BaseParcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObject(parcel);
         ParcelWriter.writeInt(parcel, 1, this.versionCode);
         // The trailing false is passed for both nested objects. Their null handling rests with
         // ParcelWriter.writeParcelable.
-        ParcelWriter.writeParcelable(parcel, 2, this.connectionResult, i, false);
-        ParcelWriter.writeParcelable(parcel, 3, this.accountResponse, i, false);
+        ParcelWriter.writeParcelable(parcel, 2, this.connectionResult, flags, false);
+        ParcelWriter.writeParcelable(parcel, 3, this.accountResponse, flags, false);
         ParcelWriter.endObject(parcel, start);
     }
 }
